@@ -130,12 +130,13 @@ public class HiddenAnimUtils {
      */
     public void closeAnimate(final View view) {
 
-        // Only the height is animated and visibility is left unchanged. It starts from the
-        // laid-out height, which is 0 before the first layout pass.
+        // The height shrinks to 0, then the view is gone. It starts from the laid-out height,
+        // which is 0 before the first layout pass.
         ValueAnimator animator = createDropAnimator(view, view.getHeight(), 0);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                view.setVisibility(View.GONE);
             }
         });
         // Uses ValueAnimator's default duration of 300 ms.
@@ -147,6 +148,7 @@ public class HiddenAnimUtils {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                view.setVisibility(View.GONE);
             }
         });
         animator.setDuration(time);
