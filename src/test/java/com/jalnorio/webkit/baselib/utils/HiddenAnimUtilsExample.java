@@ -37,7 +37,7 @@ public class HiddenAnimUtilsExample {
             utils.toggle();
             settle(300);
             System.out.println("toggle " + i + ": " + describe(panel) + ", arrow at "
-                    + Math.abs(arrowAngle(arrow)) + " degrees");
+                    + arrowAngle(arrow) + " degrees");
         }
 
         utils = HiddenAnimUtils.newInstance(activity, panel, dp);

@@ -65,7 +65,8 @@ public class HiddenAnimUtilsTest {
         animation.getTransformation(animation.getDuration(), transformation);
         float[] values = new float[9];
         transformation.getMatrix().getValues(values);
-        return Math.round(Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X])));
+        // 180 degrees may come out as -180 from rounding in the matrix
+        return Math.abs(Math.round(Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X]))));
     }
 
     @Test
@@ -79,7 +80,7 @@ public class HiddenAnimUtilsTest {
             settle(300);
             assertEquals(visibilities[i], panel.getVisibility());
             assertEquals(heights[i], panel.getLayoutParams().height);
-            assertEquals(angles[i], Math.abs(arrowAngle(arrow)));
+            assertEquals(angles[i], arrowAngle(arrow));
         }
         assertEquals(68, panel.getHeight());
     }
