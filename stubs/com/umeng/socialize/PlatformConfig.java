@@ -1,32 +1,26 @@
 /*
- * Stand-in for Umeng's share SDK (a share and sign-in service), which no registry serves. It
- * records each platform's keys and logs that the platform is configured; it contacts nothing.
+ * Stand-in for Umeng's share SDK (a share and sign-in service), which no registry serves. It logs
+ * that each platform is configured; it keeps no keys and contacts nothing.
  */
 package com.umeng.socialize;
 
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class PlatformConfig {
 
-    private static final Map<String, String[]> KEYS = new HashMap<>();
-
     public static void setWeixin(String appId, String appSecret) {
-        configure("WEIXIN", appId, appSecret);
+        configure("WEIXIN");
     }
 
     public static void setSinaWeibo(String appKey, String appSecret, String redirectUrl) {
-        configure("SINA", appKey, appSecret, redirectUrl);
+        configure("SINA");
     }
 
     public static void setQQZone(String appId, String appKey) {
-        configure("QZONE", appId, appKey);
+        configure("QZONE");
     }
 
-    private static void configure(String platform, String... keys) {
-        KEYS.put(platform, keys);
+    private static void configure(String platform) {
         Log.i("PlatformConfig", platform + " configured");
     }
 }
