@@ -79,8 +79,8 @@ public class LiveFrameDelegate extends ApplicationDelegate {
             // Both values must be present; if only one is configured, neither is applied, so the
             // app ID and account type never come from different sources.
             if (sdkAppID != null && accountType != null) {
-                LiveConfig.mSdkAppID = info.getFeatureValue("WTYLiveKit", "sdkAppID");
-                LiveConfig.mAccountType = info.getFeatureValue("WTYLiveKit", "accountType");
+                LiveConfig.mSdkAppID = sdkAppID;
+                LiveConfig.mAccountType = accountType;
             }
         }
 
