@@ -38,15 +38,15 @@ public class HiddenAnimUtils {
     /**
      * 进行旋转的View
      */
-    private View down;
+    private View imgRotate;
 
     /**
      * @param defaultHeight 默认恢复的高度
      */
-    private HiddenAnimUtils(Context context, View hideView, View down,
+    private HiddenAnimUtils(Context context, View hideView, View imgRotate,
                             int defaultHeight) {
         this.hideView = hideView;
-        this.down = down;
+        this.imgRotate = imgRotate;
         float scale = context.getResources().getDisplayMetrics().density;
         // Converts dp to pixels, rounding to the nearest: density 1.5 and 45 dp give 67.5 + 0.5 =
         // 68.
@@ -103,7 +103,7 @@ public class HiddenAnimUtils {
         //表示动画最终状态，为真不会恢复动画前状态
         animation.setFillAfter(true);
         //开始动画
-        down.startAnimation(animation);
+        imgRotate.startAnimation(animation);
     }
 
     /**
