@@ -145,11 +145,11 @@ public class BaseConstants {
     public static boolean isSFP_Download = false;
 
     //SnapView
-    public static Float snapInitX, snapInitY;
     /**
      * snapInitX and snapInitY are boxed Float and start as null. Unboxing them to float before
      * they are assigned throws NullPointerException.
      */
+    public static Float snapInitX, snapInitY;
     public static boolean isSnapInited = false;
     public static boolean isDownloadScreen = false;
 
